@@ -1,9 +1,9 @@
 package com.google.mlkit.common.sdkinternal.model;
 
-import annotation.GuardedBy;
-import annotation.NonNull;
-import annotation.Nullable;
-import annotation.WorkerThread;
+import androidx.annotation.GuardedBy;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.WorkerThread;
 
 import com.google.android.gms.internal.mlkit_common.ib;
 import com.google.android.gms.internal.mlkit_common.lb;

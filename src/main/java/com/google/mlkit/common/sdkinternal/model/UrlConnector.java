@@ -1,6 +1,6 @@
 package com.google.mlkit.common.sdkinternal.model;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.io.IOException;
 import java.net.MalformedURLException;

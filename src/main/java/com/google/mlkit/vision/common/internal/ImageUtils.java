@@ -1,7 +1,7 @@
 package com.google.mlkit.vision.common.internal;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.graphics.Bitmap;
 import android.graphics.Matrix;

@@ -1,6 +1,6 @@
 package com.google.mlkit.vision.common.internal;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import android.os.SystemClock;
 
