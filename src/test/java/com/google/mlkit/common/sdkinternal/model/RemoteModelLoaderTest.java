@@ -6,8 +6,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DownloadManager;
@@ -48,6 +48,14 @@ public class RemoteModelLoaderTest {
     private final Context app = RuntimeEnvironment.getApplication();
     private final com.google.mlkit.common.sdkinternal.k_2 context = new com.google.mlkit.common.sdkinternal.k_2(app);
     private final DownloadManager downloads = (DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE);
+
+    /** Loads the model with a file loader that can map nothing. */
+    private void assertLoadFailsWithCode14(d_2 model) {
+        MlKitException e = assertThrows(MlKitException.class, () -> loader(model, path -> {
+            throw new MlKitException("unreadable", 13, null);
+        }).loadModel());
+        assertEquals(14, e.getErrorCode());
+    }
 
     private RemoteModelLoader loader(d_2 model, ModelFileLoader fileLoader) {
         return RemoteModelLoader.getInstance(context, model, new h_2(), fileLoader, new l_2() {});
@@ -151,14 +159,7 @@ public class RemoteModelLoaderTest {
         File copy = storeCopy(model, "0", (byte) 1);
         // A download still running is left alone, so only the failed load forgets it.
         download(model, "running", DownloadManager.STATUS_RUNNING);
-        try {
-            loader(model, path -> {
-                throw new MlKitException("unreadable", 13, null);
-            }).loadModel();
-            fail();
-        } catch (MlKitException e) {
-            assertEquals(14, e.getErrorCode());
-        }
+        assertLoadFailsWithCode14(model);
         assertFalse(copy.exists());
         assertNull(q_2.g(context).getDownloadId(model));
         assertNull(q_2.g(context).getDownloadName(model));
@@ -168,14 +169,7 @@ public class RemoteModelLoaderTest {
     public void downloadThatCannotBeMappedIsDeleted() throws Exception {
         d_2 model = new d_2("bad-download");
         download(model, "v1", DownloadManager.STATUS_SUCCESSFUL, (byte) 1);
-        try {
-            loader(model, path -> {
-                throw new MlKitException("unreadable", 13, null);
-            }).loadModel();
-            fail();
-        } catch (MlKitException e) {
-            assertEquals(14, e.getErrorCode());
-        }
+        assertLoadFailsWithCode14(model);
         assertTrue(copies(model).isEmpty());
     }
 
