@@ -66,13 +66,14 @@ public class j_2 {
         Long downloadId = c();
         String localUri = downloadId == null ? null : readDownload(downloadId, cursor -> cursor.getString(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_LOCAL_URI)));
         String path = localUri == null ? null : Uri.parse(localUri).getPath();
-        if (path == null || !new File(path).isFile()) {
+        File downloaded = path == null ? null : new File(path);
+        if (downloaded == null || !downloaded.isFile()) {
             return null;
         }
         File copy = localStorage.newCopyFile(modelName);
         copy.getParentFile().mkdirs();
         try {
-            Files.move(new File(path).toPath(), copy.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            Files.move(downloaded.toPath(), copy.toPath(), StandardCopyOption.REPLACE_EXISTING);
         } catch (IOException e) {
             logger.n(TAG, "Failed to move the downloaded model: " + e);
             return null;
