@@ -7550,9 +7550,9 @@ public final class ResourceIds {
          */
         public static final int attrs48Index0 = 0;
         /**
-         * attrs94 has 34 ids, so its valid indices are 0 to 33. attrs94Index12 reads 2130968931,
-         * which also sits at attrs1[12] and attrs21[1], so the same id has a different position in
-         * each set.
+         * attrs94 has 34 ids, so its valid indices are 0 to 33. attrs94Index12 reads 2130969087.
+         * 2130968931 sits at attrs94[8], attrs1[12] and attrs21[1], so the same id has a different
+         * position in each set.
          */
         public static final int attrs94Index12 = 12;
         public static final int attrs107Index3 = 3;
@@ -8306,8 +8306,8 @@ public final class ResourceIds {
             attrs92Index10 = 10;
             attrs109Index11 = 11;
             attrs123Index43 = 43;
-            // attrs25 has 13 ids. attrs25Index3 reads 2130968706; its first three positions hold
-            // 16843071, 16843072 and then that id.
+            // attrs25 has 13 ids. attrs25Index3 reads 2130968707; its first three positions hold
+            // 16843071, 16843072 and 2130968706.
             attrs25Index3 = 3;
             attrs26Index41 = 41;
             // attrs46 has 17 ids, indices 0 to 16. attrs46Index16 reads 2130969647.
