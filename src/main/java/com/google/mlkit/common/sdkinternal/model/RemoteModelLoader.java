@@ -29,7 +29,7 @@ public class RemoteModelLoader {
      * Only read or written inside the static synchronized getInstance, which holds the class lock.
      */
     @GuardedBy("RemoteModelLoader.class")
-    private static final Map instances = new HashMap();
+    private static final Map<String, RemoteModelLoader> instances = new HashMap<>();
     private final com.google.mlkit.common.model.d_2 remoteModel;
     private final com.google.mlkit.common.sdkinternal.k_2 context;
     private final ModelFileLoader modelLoader;
@@ -41,15 +41,13 @@ public class RemoteModelLoader {
     @KeepForSdk
     @NonNull
     public static synchronized RemoteModelLoader getInstance(@NonNull com.google.mlkit.common.sdkinternal.k_2 context, @NonNull com.google.mlkit.common.model.d_2 remoteModel, @NonNull h_2 modelDownloadConditions, @NonNull ModelFileLoader modelFileLoader, @NonNull l_2 modelLoadingListener) {
-        String modelKey;
-        modelKey = remoteModel.f();
-        Map map = instances;
+        String modelKey = remoteModel.f();
         // The first call for a key fixes the context, conditions, file loader and listener. Later
         // calls with the same key get that instance, and their arguments are ignored.
-        if (!map.containsKey(modelKey)) {
-            map.put(modelKey, new RemoteModelLoader(context, remoteModel, modelDownloadConditions, modelFileLoader, modelLoadingListener));
+        if (!instances.containsKey(modelKey)) {
+            instances.put(modelKey, new RemoteModelLoader(context, remoteModel, modelDownloadConditions, modelFileLoader, modelLoadingListener));
         }
-        return (RemoteModelLoader) map.get(modelKey);
+        return instances.get(modelKey);
     }
 
     @KeepForSdk
@@ -62,25 +60,22 @@ public class RemoteModelLoader {
     @KeepForSdk
     @Nullable
     public synchronized MappedByteBuffer loadModel() throws exception.MlKitException {
-        MappedByteBuffer buffer;
-        Integer downloadStatus;
-        com.google.android.gms.common.internal.k_2 log = logger;
-        log.c("RemoteModelLoader", "Try to load newly downloaded model file.");
-        buffer = null;
+        logger.c("RemoteModelLoader", "Try to load newly downloaded model file.");
+        MappedByteBuffer buffer = null;
         boolean pending = this.newModelPending;
         Long downloadId = this.downloadManager.c();
         String modelName = this.downloadManager.d();
         // With no download id or no name, j() is still called before falling back to the stored
         // file.
         if (downloadId == null || modelName == null) {
-            log.c("RemoteModelLoader", "No new model is downloading.");
+            logger.c("RemoteModelLoader", "No new model is downloading.");
             this.downloadManager.j();
         } else {
-            downloadStatus = this.downloadManager.e();
+            Integer downloadStatus = this.downloadManager.e();
             if (downloadStatus == null) {
                 this.downloadManager.j();
             } else {
-                log.c("RemoteModelLoader", "Download Status code: ".concat(downloadStatus.toString()));
+                logger.c("RemoteModelLoader", "Download Status code: ".concat(downloadStatus.toString()));
                 // Only status 8 maps the downloaded file. Status 16 logs a failed event and calls
                 // j(). Any other status leaves the download alone and falls through to the stored
                 // model.
@@ -88,14 +83,14 @@ public class RemoteModelLoader {
                     File downloadedFile = this.downloadManager.u(modelName);
                     if (downloadedFile != null) {
                         buffer = mapDownloadedModel(downloadedFile);
-                        log.c("RemoteModelLoader", "Moved the downloaded model to private folder successfully: " + String.valueOf(downloadedFile.getParent()));
+                        logger.c("RemoteModelLoader", "Moved the downloaded model to private folder successfully: " + downloadedFile.getParent());
                         this.downloadManager.l(modelName);
                         // This runs only on the first successful download mapping of this
                         // instance, since the flag starts true, and only when f() returns true. In
                         // that case the buffer is remapped from the file returned by c(),
                         // replacing the first mapping.
                         if (pending && this.localStorage.f(downloadedFile)) {
-                            log.c("RemoteModelLoader", "All old models are deleted.");
+                            logger.c("RemoteModelLoader", "All old models are deleted.");
                             buffer = mapDownloadedModel(this.localStorage.c(downloadedFile));
                         }
                     }
