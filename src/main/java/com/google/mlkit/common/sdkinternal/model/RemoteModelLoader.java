@@ -5,6 +5,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.WorkerThread;
 
+import android.app.DownloadManager;
+
 import com.google.android.gms.internal.mlkit_common.ib;
 import com.google.android.gms.internal.mlkit_common.lb;
 import com.google.android.gms.internal.mlkit_common.ub;
@@ -76,10 +78,10 @@ public class RemoteModelLoader {
                 this.downloadManager.j();
             } else {
                 logger.c("RemoteModelLoader", "Download Status code: ".concat(downloadStatus.toString()));
-                // Only status 8 maps the downloaded file. Status 16 logs a failed event and calls
+                // Only a successful download is mapped. A failed one logs a failed event and calls
                 // j(). Any other status leaves the download alone and falls through to the stored
                 // model.
-                if (downloadStatus.intValue() == 8) {
+                if (downloadStatus == DownloadManager.STATUS_SUCCESSFUL) {
                     File downloadedFile = this.downloadManager.u(modelName);
                     if (downloadedFile != null) {
                         buffer = mapDownloadedModel(downloadedFile);
@@ -94,7 +96,7 @@ public class RemoteModelLoader {
                             buffer = mapDownloadedModel(this.localStorage.c(downloadedFile));
                         }
                     }
-                } else if (downloadStatus.intValue() == 16) {
+                } else if (downloadStatus == DownloadManager.STATUS_FAILED) {
                     this.eventLogger.e(lb.f(), this.remoteModel, false, this.downloadManager.f(downloadId));
                     this.downloadManager.j();
                 }
