@@ -16,7 +16,7 @@ import sdk.KeepForSdk;
 @KeepForSdk
 public class StreamingFormatChecker {
     private static final k_2 logger = new k_2("StreamingFormatChecker", "");
-    private final LinkedList frameTimestamps = new LinkedList();
+    private final LinkedList<Long> frameTimestamps = new LinkedList<>();
     /**
      * -1 means no warning has been logged yet.
      */
@@ -30,7 +30,7 @@ public class StreamingFormatChecker {
             return;
         }
         long now = SystemClock.elapsedRealtime();
-        this.frameTimestamps.add(Long.valueOf(now));
+        this.frameTimestamps.add(now);
         // Keeps at most the last five timestamps, so peekFirst is the oldest of five. For example,
         // frames at 0, 1000, 2000, 3000 and 4000 ms span 4000 ms, which is under 5000 and triggers
         // a warning.
@@ -38,9 +38,8 @@ public class StreamingFormatChecker {
             this.frameTimestamps.removeFirst();
         }
         // Five bitmap frames within five seconds look like a camera stream; warn at most every five seconds.
-        if (this.frameTimestamps.size() == 5 && now - u_2.k((Long) this.frameTimestamps.peekFirst()).longValue() < 5000) {
-            long lastWarning = this.lastWarningTime;
-            if (lastWarning == -1 || now - lastWarning >= TimeUnit.SECONDS.toMillis(5L)) {
+        if (this.frameTimestamps.size() == 5 && now - u_2.k(this.frameTimestamps.peekFirst()) < 5000) {
+            if (this.lastWarningTime == -1 || now - this.lastWarningTime >= TimeUnit.SECONDS.toMillis(5L)) {
                 this.lastWarningTime = now;
                 logger.n("StreamingFormatChecker", "ML Kit has detected that you seem to pass camera frames to the detector as a Bitmap object. This is inefficient. Please use YUV_420_888 format for camera2 API or NV21 format for (legacy) camera API and directly pass down the byte array to ML Kit.");
             }
