@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import android.graphics.Bitmap;
+import android.graphics.ImageFormat;
 import android.graphics.Matrix;
 import android.graphics.Point;
 import android.graphics.PointF;
@@ -24,44 +25,44 @@ import sdk.KeepForSdk;
 @KeepForSdk
 public class ImageUtils {
     @KeepForSdk
-    public static int mapImageFormat(@com.google.mlkit.vision.common.a_2.a_3 int i) {
-        if (i != 17) {
-            return i != 35 ? i != 842094169 ? 0 : 842094169 : 35;
+    public static int mapImageFormat(@com.google.mlkit.vision.common.a_2.a_3 int format) {
+        if (format != ImageFormat.NV21) {
+            return format != ImageFormat.YUV_420_888 ? format != ImageFormat.YV12 ? 0 : ImageFormat.YV12 : ImageFormat.YUV_420_888;
         }
-        return 17;
+        return ImageFormat.NV21;
     }
 
     @KeepForSdk
-    public static int rotationToIndex(int i) {
-        if (i == 0) {
+    public static int rotationToIndex(int rotation) {
+        if (rotation == 0) {
             return 0;
         }
-        if (i == 90) {
+        if (rotation == 90) {
             return 1;
         }
-        if (i == 180) {
+        if (rotation == 180) {
             return 2;
         }
-        if (i == 270) {
+        if (rotation == 270) {
             return 3;
         }
-        throw new IllegalArgumentException("Invalid rotation: " + i);
+        throw new IllegalArgumentException("Invalid rotation: " + rotation);
     }
 
     @KeepForSdk
     public static void mapPoints(@NonNull Point[] points, @NonNull Matrix matrix) {
         // Interleaved as x0,y0,x1,y1 so that one Matrix.mapPoints call covers all points. The int
         // cast truncates toward zero, so 2.7 becomes 2 and -2.7 becomes -2.
-        float[] coords = new float[points.length + points.length];
+        float[] coords = new float[points.length * 2];
         for (int i = 0; i < points.length; i++) {
             Point point = points[i];
-            int offset = i + i;
+            int offset = i * 2;
             coords[offset] = point.x;
             coords[offset + 1] = point.y;
         }
         matrix.mapPoints(coords);
         for (int j = 0; j < points.length; j++) {
-            int offset = j + j;
+            int offset = j * 2;
             points[j].set((int) coords[offset], (int) coords[offset + 1]);
         }
     }
@@ -77,15 +78,15 @@ public class ImageUtils {
     public static void mapPointList(@NonNull List<PointF> list, @NonNull Matrix matrix) {
         // Uses the same interleaving as mapPoints. The PointF objects already in the list are
         // updated in place.
-        float[] coords = new float[list.size() + list.size()];
+        float[] coords = new float[list.size() * 2];
         for (int i = 0; i < list.size(); i++) {
-            int offset = i + i;
+            int offset = i * 2;
             coords[offset] = list.get(i).x;
             coords[offset + 1] = list.get(i).y;
         }
         matrix.mapPoints(coords);
         for (int j = 0; j < list.size(); j++) {
-            int offset = j + j;
+            int offset = j * 2;
             list.get(j).set(coords[offset], coords[offset + 1]);
         }
     }
@@ -102,10 +103,8 @@ public class ImageUtils {
     @Nullable
     static com.google.mlkit.vision.common.a_2 convertImage(@NonNull com.google.android.odml.image.h_2 sourceImage) {
         com.google.mlkit.vision.common.a_2 result;
-        Integer format;
-        int size;
         // Only the first property entry decides the storage type.
-        com.google.android.odml.image.e_2 imageProperties = (com.google.android.odml.image.e_2) sourceImage.c().get(0);
+        com.google.android.odml.image.e_2 imageProperties = sourceImage.c().get(0);
         int storageType = imageProperties.b();
         // Storage types 1, 2 and 3 are handled. Any other type returns null.
         if (storageType != 1) {
@@ -114,9 +113,10 @@ public class ImageUtils {
                     return null;
                 }
                 Image mediaImage = com.google.android.odml.image.f_2.a(sourceImage);
-                // Format 256 counts only the first plane's limit. Other formats log three halves
-                // of it, so a 1000-byte first plane logs 1500.
-                if (mediaImage.getFormat() == 256) {
+                // JPEG counts only the first plane's limit. Other formats log three halves of it,
+                // so a 1000-byte first plane logs 1500.
+                int size;
+                if (mediaImage.getFormat() == ImageFormat.JPEG) {
                     size = mediaImage.getPlanes()[0].getBuffer().limit();
                 } else {
                     size = (mediaImage.getPlanes()[0].getBuffer().limit() * 3) / 2;
@@ -130,18 +130,19 @@ public class ImageUtils {
                 int rawFormat = imageProperties.a();
                 // Only raw formats 4 and 5 are converted. Any other returns null before anything
                 // is logged.
+                Integer format;
                 if (rawFormat == 4) {
-                    format = 17;
+                    format = ImageFormat.NV21;
                 } else if (rawFormat != 5) {
                     format = null;
                 } else {
-                    format = 842094169;
+                    format = ImageFormat.YV12;
                 }
                 if (format == null) {
                     return null;
                 }
-                logImageEvent(format.intValue(), 3, SystemClock.elapsedRealtime(), sourceImage.d(), sourceImage.i(), buffer.limit(), sourceImage.h());
-                result = com.google.mlkit.vision.common.a_2.c(buffer, sourceImage.i(), sourceImage.d(), sourceImage.h(), format.intValue());
+                logImageEvent(format, 3, SystemClock.elapsedRealtime(), sourceImage.d(), sourceImage.i(), buffer.limit(), sourceImage.h());
+                result = com.google.mlkit.vision.common.a_2.c(buffer, sourceImage.i(), sourceImage.d(), sourceImage.h(), format);
             }
         } else {
             Bitmap bitmap = com.google.android.odml.image.a_2.a(sourceImage);
